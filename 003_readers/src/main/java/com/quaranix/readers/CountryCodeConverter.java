@@ -173,8 +173,8 @@ public class CountryCodeConverter
     
     // Input is classified by trimmed length. For example, " 123 " becomes "123" and is compared
     // with numeric codes because it starts with a digit. A 2-character input is compared with
-    // two-letter codes. Any length other than 1, 2 or 3 leaves codeType at 0, so no scan runs and
-    // null is returned.
+    // two-letter codes. Any length other than 1, 2 or 3 leaves codeType at 0, and the input is
+    // compared with the full names.
     if ((upperCaseCodeOrName.length() == 3) || (upperCaseCodeOrName.length() == 1))
     {
       char charStart = upperCaseCodeOrName.charAt( 0 );
@@ -197,7 +197,7 @@ public class CountryCodeConverter
     }
 
     // Now see if we can find the code or name in the CountryData objects
-    if (codeType > 0)
+    if (codeType >= 0)
     {
       // Look through each item in the list
       for ( int loop = 0 ; (loop<countryDataList.size()) && (returnCountryData==null) ; loop++ )

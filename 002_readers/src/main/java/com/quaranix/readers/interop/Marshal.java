@@ -4,12 +4,14 @@ import com.quaranix.readers.AAMVAData;
 import com.quaranix.readers.CodelineData;
 import com.quaranix.readers.DDDocDataIdentityDocuments;
 import com.quaranix.readers.DigitalGreenCertificateData;
+import com.quaranix.readers.EDLDataGroupOneData;
 import com.quaranix.readers.LiteDataCapture;
 import com.quaranix.readers.MDLBiometricTemplateData;
 import com.quaranix.readers.MDLData;
 import com.quaranix.readers.MDLDataAuthenticationStatus;
 import com.quaranix.readers.MDLDataStatus;
 import com.quaranix.readers.MDLDeviceEngagement;
+import com.quaranix.readers.MDLDocRequestResults;
 import com.quaranix.readers.RFOSPatchStatus;
 import com.quaranix.readers.TextDataExtracted;
 import com.quaranix.readers.VDSNCData;
@@ -202,4 +204,16 @@ public class Marshal
      * @return MDLDeviceEngagement object from byte array
      */
     native public static MDLDeviceEngagement ConstructMDLDeviceEngagement(byte[] data);
+
+    /** 
+     * @param data MDLDocRequestResults object serialised to byte array
+     * @return MDLDocRequestResults object from byte array
+     */
+    native public static MDLDocRequestResults ConstructMDLDocRequestResults(byte[] data);
+
+    /** 
+     * @param data EDLDataGroupOneData object serialised to byte array
+     * @return EDLDataGroupOneData object from byte array
+     */
+    native public static EDLDataGroupOneData ConstructEDLDataGroupOneData(byte[] data);
 }

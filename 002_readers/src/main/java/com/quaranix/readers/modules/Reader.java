@@ -3,8 +3,9 @@ package com.quaranix.readers.modules;
 import com.quaranix.readers.ErrorCode;
 import com.quaranix.readers.ErrorHandler;
 import com.quaranix.readers.FullPage.EventCode;
+import com.quaranix.readers.FullPage.HardwareConfig;
 import com.quaranix.readers.FullPage.ImageFormat;
-import com.quaranix.readers.LoggingSettings;
+import com.quaranix.readers.FullPage.LoggingSettings;
 import com.quaranix.readers.interop.NativeLib;
 
 /**
@@ -32,6 +33,18 @@ public class Reader {
 	}
 
 	native public static ErrorCode GetLoggingSettings(LoggingSettings settings);
+
+	native private static HardwareConfig InternalGetHardwareConfig(boolean mapped);
+
+	/**
+	 * Get the details of the installed hardware
+	 * @param mapped		passed unchanged to the native library
+	 * @return HardwareConfig	details of the installed hardware
+	 */
+	public static HardwareConfig GetHardwareConfig(boolean mapped) {
+		NativeLib.LoadLowLevelNativeLib();
+		return InternalGetHardwareConfig(mapped);
+	}
 
 	native private static ErrorCode InternalInitialiseLogging(boolean enableLogging, int logLevel, int maxLogFiles, String logfilePath);
 

@@ -1,0 +1,10 @@
+package com.quaranix.readers;
+
+/**
+ * The units an AAMVAMeasurement is expressed in.
+ */
+public enum AAMVAMeasurementFormat
+{
+    IMPERIAL,
+    METRIC
+}

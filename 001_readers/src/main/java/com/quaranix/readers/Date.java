@@ -1,0 +1,8 @@
+package com.quaranix.readers;
+
+public class Date
+{
+    public int Year;
+    public int Month;
+    public int Day;
+}

@@ -1,0 +1,8 @@
+package com.quaranix.readers.FullPage;
+
+/**
+ * Custom image authentication, handed to Reader.SetAuthenticationCallbacks.
+ */
+public interface AuthenticationImageHandler
+{
+}

@@ -1,0 +1,7 @@
+package com.quaranix.readers.FullPage;
+
+/**
+ * Identifies which plugin a PluginDataFeature comes from.
+ */
+public enum PluginID {
+}

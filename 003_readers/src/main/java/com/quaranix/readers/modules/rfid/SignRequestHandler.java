@@ -1,0 +1,7 @@
+package com.quaranix.readers.modules.rfid;
+
+/**
+ * Sign request handler, handed to Reader.SetSignRequestCallback.
+ */
+public interface SignRequestHandler {
+}
