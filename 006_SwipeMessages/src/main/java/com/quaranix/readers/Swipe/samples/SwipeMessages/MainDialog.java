@@ -78,9 +78,9 @@ public class MainDialog extends JFrame implements DataHandler, EventHandler
 		getContentPane().setLayout(new BorderLayout(6, 6));
 		getContentPane().add(lWest, BorderLayout.WEST);
 		getContentPane().add(puMsgList, BorderLayout.CENTER);
-		puMsgList.setPreferredSize(new java.awt.Dimension(463, 370));
 
 		pack();
+		setSize(600, 400);
 	}
 
 	private void initialiseReader()
