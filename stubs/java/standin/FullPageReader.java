@@ -133,6 +133,8 @@ public final class FullPageReader
 			initialised = false;
 			running = false;
 			state = ReaderState.READER_TERMINATED;
+			passwordHandler = null;
+			otherHandlers = new Object[3];
 			thread = watcher;
 			watcher = null;
 		}

@@ -37,12 +37,17 @@ public class Bench
         System.setProperty("reader.device", device.toString());
     }
 
-    /** Lays a sample document (or swipe) of stubs/documents in the given folder, all at once. */
-    public void lay(String sample, String folder) throws IOException
+    /**
+     * Lays a sample document (or swipe) of stubs/documents in the given folder, all at once, with
+     * the items named in the name, content pairs replaced.
+     */
+    public void lay(String sample, String folder, String... replaced) throws IOException
     {
         Path staging = Files.createTempDirectory(device, "staging");
         for (File file : new File("stubs/documents/" + sample).listFiles())
             Files.copy(file.toPath(), staging.resolve(file.getName()));
+        for (int i = 0; i < replaced.length; i += 2)
+            Files.writeString(staging.resolve(replaced[i]), replaced[i + 1]);
         Files.move(staging, device.resolve(folder), StandardCopyOption.ATOMIC_MOVE);
     }
 
@@ -102,7 +107,7 @@ public class Bench
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Component> T find(Container container, Class<T> type, java.util.function.Predicate<T> match)
+    public static <T extends Component> T find(Container container, Class<T> type, java.util.function.Predicate<T> match)
     {
         for (Component component : container.getComponents())
         {

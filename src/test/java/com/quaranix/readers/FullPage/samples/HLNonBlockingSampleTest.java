@@ -8,6 +8,13 @@ import com.quaranix.readers.ErrorCode;
 import com.quaranix.readers.FullPage.Reader;
 import com.quaranix.readers.FullPage.samples.HLNonBlocking.MainDialog;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -77,5 +84,108 @@ public class HLNonBlockingSampleTest
         press(dialog, "Shutdown");
         waitListed(dialog, "Shutdown successful");
         assertFalse(library.IsInitialised());
+    }
+
+    // ---------------------------------------------------------------- the chip callbacks, with the chip sample document
+
+    static final String LINE_1 = "P<UTOERIKSSON<<ANNA<MARIA<<<<<<<<<<<<<<<<<<<";
+    static final String LINE_2 = "L898902C36UTO7408122F1204159ZE184226B<<<<<10";
+    static final String MISREAD = "L898902C86UTO7408122F1204159ZE184226B<<<<<10";
+
+    /** Saved settings asking for the smart card, so that the sample sets its RF password callback. */
+    void layChip(String correction) throws Exception
+    {
+        Files.writeString(bench.device.resolve("settings"), "puDataToSendSettings.send=8192\n");
+        initialiseBehindTheCheck();
+        bench.lay("chip", "document", "CD_BACKEY_CORRECTION", LINE_1 + correction);
+    }
+
+    /** Answers a BAC key correction dialog, with the second line changed if one is given. */
+    static void answerCodeline(String line2) throws Exception
+    {
+        JDialog dialog = closeDialog();
+        SwingUtilities.invokeAndWait(() -> {
+            JTextField second = find(dialog, JTextField.class, f -> f.getText().startsWith("L898"));
+            if (line2 != null)
+                second.setText(line2);
+            find(dialog, JButton.class, b -> "OK".equals(b.getText())).doClick();
+        });
+        waitFor("the dialog to close", () -> !dialog.isShowing());
+    }
+
+    static void chooseCertificate(File file) throws Exception
+    {
+        JDialog dialog = closeDialog();
+        SwingUtilities.invokeAndWait(() -> {
+            JFileChooser chooser = find(dialog, JFileChooser.class, c -> true);
+            assertTrue(chooser.getDialogTitle().startsWith("Open Document Signer Certifcate - DocumentSigner.cer"));
+            chooser.setSelectedFile(file);
+            chooser.approveSelection();
+        });
+        waitFor("the chooser to close", () -> !dialog.isShowing());
+    }
+
+    static File certificate(int size) throws Exception
+    {
+        File file = File.createTempFile("signer", ".cer");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[size]);
+        return file;
+    }
+
+    @Test
+    public void opensTheChipWithTheDocumentsMrz() throws Exception
+    {
+        layChip(LINE_2);
+        answerCodeline(null);
+        answerCodeline(null);
+        waitListed(dialog, "Event: RF_CHIP_OPENED_SUCCESSFULLY");
+        assertTrue(listed(dialog, "  aPasswordsInOut.puFullMRZ:  " + LINE_1 + LINE_2));
+        chooseCertificate(certificate(300));
+        waitListed(dialog, "Event: END_OF_DOCUMENT_DATA");
+        assertTrue(listed(dialog, "Data: CD_SCCHIPID = 04A1B2C3D4E5F6"));
+        assertTrue(listed(dialog, "Data:  CD_SCDG1_VALIDATE = 1"));
+        assertTrue(listed(dialog, "Required Buffer Size = 1024"));
+        assertTrue(bench.log("NonBlockingJava.log").contains("Document signer certificate supplied: 300 bytes"));
+    }
+
+    @Test
+    public void opensTheChipWithAnMrzCorrectedByTheUser() throws Exception
+    {
+        layChip(MISREAD);
+        answerCodeline(LINE_2);
+        answerCodeline(null);
+        waitListed(dialog, "Event: RF_CHIP_OPENED_SUCCESSFULLY");
+        chooseCertificate(certificate(300));
+        waitListed(dialog, "Event: END_OF_DOCUMENT_DATA");
+        assertTrue(listed(dialog, "Data: CD_SCCHIPID = 04A1B2C3D4E5F6"));
+    }
+
+    @Test
+    public void failsToOpenTheChipWithAWrongMrz() throws Exception
+    {
+        layChip(MISREAD);
+        answerCodeline(null);
+        answerCodeline(null);
+        waitListed(dialog, "Event: END_OF_DOCUMENT_DATA");
+        assertTrue(lines(dialog).toString(), listed(dialog, "Event: RF_CHIP_OPEN_FAILED"));
+        assertTrue(listed(dialog, "Error: ERROR_RF_BAC_FAILURE - Rf bac failure"));
+        assertFalse(lines(dialog).stream().anyMatch(l -> l.startsWith("Data: CD_SCCHIPID")));
+        assertTrue(listed(dialog, "Data: CD_CODELINE = " + LINE_1 + "\n" + LINE_2 + "\n"));
+    }
+
+    @Test
+    public void asksAgainForALargerCertificate() throws Exception
+    {
+        layChip(LINE_2);
+        answerCodeline(null);
+        answerCodeline(null);
+        File large = certificate(2000);
+        chooseCertificate(large);
+        waitListed(dialog, "Cert File Size = 2000");
+        chooseCertificate(large);
+        waitListed(dialog, "Event: END_OF_DOCUMENT_DATA");
+        assertTrue(listed(dialog, "Required Buffer Size = 2000"));
+        assertTrue(bench.log("NonBlockingJava.log").contains("Document signer certificate supplied: 2000 bytes"));
     }
 }
