@@ -97,8 +97,7 @@ public final class FullPageReader
 		for (String name : Device.lines("plugins"))
 			plugins.put(name, true);
 		File saved = Device.file("settings");
-		settings = saved.isFile() ? Fields.read(ReaderSettings.class, Device.bytes(saved)) : new ReaderSettings();
-		Fields.complete(settings, Device.folder().getPath());
+		settings = settingsFrom(saved.isFile() ? Device.text(Device.bytes(saved)) : "");
 		items.clear();
 		state = ReaderState.READER_ENABLED;
 		initialised = true;
@@ -476,28 +475,30 @@ public final class FullPageReader
 
 	// ---------------------------------------------------------------- settings
 
+	/** Settings from Field=Value lines, every nested settings object present. */
+	private static ReaderSettings settingsFrom(String text)
+	{
+		ReaderSettings read = Fields.read(ReaderSettings.class, text);
+		Fields.complete(read, Device.folder().getPath());
+		return read;
+	}
+
 	private static ReaderSettings settings()
 	{
 		if (settings == null)
-		{
-			settings = new ReaderSettings();
-			Fields.complete(settings, Device.folder().getPath());
-		}
+			settings = settingsFrom("");
 		return settings;
 	}
 
 	/** A copy of the settings in force, so that the caller's changes count only once set. */
 	public static synchronized ReaderSettings GetReaderSettings()
 	{
-		ReaderSettings copy = Fields.read(ReaderSettings.class, Fields.write(settings()));
-		Fields.complete(copy, Device.folder().getPath());
-		return copy;
+		return settingsFrom(Fields.write(settings()));
 	}
 
 	public static synchronized ErrorCode SetReaderSettings(ReaderSettings poSettings)
 	{
-		settings = Fields.read(ReaderSettings.class, Fields.write(poSettings));
-		Fields.complete(settings, Device.folder().getPath());
+		settings = settingsFrom(Fields.write(poSettings));
 		return ErrorCode.NO_ERROR_OCCURRED;
 	}
 
