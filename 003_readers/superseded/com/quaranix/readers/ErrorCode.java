@@ -85,7 +85,7 @@ public enum ErrorCode
    ERROR_RF_GET_DATA_ITEM_FAILED,            // General failure to read DG from card
    ERROR_RF_VALIDATE_DATA_ITEM_FAILED,       // Cannot read Lds offset table
    ERROR_RF_DECODE_DATA_ITEM_FAILED,         // MMMR error decoding data group
-   ERRsOR_RF_DECODE_DATA_ITEM_EMPTY,         // Data is empty
+   ERROR_RF_DECODE_DATA_ITEM_EMPTY,         // Data is empty
    ERROR_RF_BAC_FAILURE,                     // PACE/BAC access failed (e.g. wrong document, incorrect MRZ, failed CRC etc.)
    ERROR_RF_ACTIVE_AUTHENTICATION_FAILURE,   // Security violation
    ERROR_RF_SIGNED_ATTRS_FAILED,             // Signed Atrributes verification failure

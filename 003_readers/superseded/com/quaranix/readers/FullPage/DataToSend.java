@@ -238,8 +238,14 @@ public class DataToSend {
         if (prImagePhoto) {
             flags |= SSPHOTOIMAGE;
         }
+        if (prSaveDontSend) {
+            flags |= SSSAVEDONTSEN;
+        }
         if (prValidateCodelineChecksum) {
             flags |= SSCHECKSUM;
+        }
+        if (prBarcodeData) {
+            flags |= SSBARDATA;
         }
         if (prImageReserved2) {
             flags |= SSRESERVED2;
@@ -249,6 +255,9 @@ public class DataToSend {
         }
         if (prSecurityCheck) {
             flags |= SSSECURITYCHECK;
+        }
+        if (prHumanReadableZone) {
+            flags |= SSHRZ;
         }
         if (prSmartCard) {
             flags |= SSSMARTCARD;

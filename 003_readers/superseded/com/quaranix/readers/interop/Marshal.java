@@ -29,9 +29,8 @@ public class Marshal
     // Gets a bool value out of an array of bytes.
     public static boolean toBoolean( byte[] value, int startIndex )
     {
-        // Only positive bytes are true; zero and bytes 0x80-0xFF, which are negative in Java, are
-        // false.
-        return( (value[ startIndex ] > 0 ? true : false) );
+        // Any non-zero byte is true, including 0x80-0xFF, which are negative in Java.
+        return( (value[ startIndex ] != 0 ? true : false) );
     }
 
     // Gets an int value out of an array of bytes.

@@ -103,12 +103,13 @@ public abstract class BaseReader
    private void LoadDependentDLLs( String nativeLibDir )
    {
       File dependentLibsFile = new File( nativeLibDir, "DependentDLLs.txt" );
+      BufferedReader fileReader = null;
       
       try 
       {
          if (dependentLibsFile.exists())
          {
-            BufferedReader fileReader = new BufferedReader( new FileReader(dependentLibsFile.getPath()) );
+            fileReader = new BufferedReader( new FileReader(dependentLibsFile.getPath()) );
             
             String node = fileReader.readLine();
             
@@ -129,6 +130,16 @@ public abstract class BaseReader
       } 
       catch (IOException exception) 
       {
+      }
+      finally
+      {
+         try
+         {
+            if (fileReader != null) fileReader.close();
+         }
+         catch (IOException exception)
+         {
+         }
       }
    }
 }

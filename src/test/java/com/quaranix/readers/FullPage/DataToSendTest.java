@@ -13,10 +13,11 @@ public class DataToSendTest
                 false, false, true, false, false, false, false);
         assertEquals(DataToSend.SSCODELINE | DataToSend.SSVISIBLEIMAGE | DataToSend.SSIRIMAGE | DataToSend.SSSMARTCARD, flag);
 
-        DataToSend dataToSend = new DataToSend(flag | DataToSend.SSAAMVA | DataToSend.SSHRZ);
+        int extras = DataToSend.SSAAMVA | DataToSend.SSHRZ | DataToSend.SSBARDATA | DataToSend.SSSAVEDONTSEN;
+        DataToSend dataToSend = new DataToSend(flag | extras);
         assertTrue(dataToSend.getSmartCard());
         assertFalse(dataToSend.getImageUV());
         assertTrue(dataToSend.getHumanReadableZone());
-        assertEquals(flag | DataToSend.SSAAMVA, dataToSend.getDataToSendFlag());
+        assertEquals(flag | extras, dataToSend.getDataToSendFlag());
     }
 }

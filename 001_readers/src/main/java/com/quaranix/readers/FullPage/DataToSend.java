@@ -212,8 +212,7 @@ public class DataToSend
 	
 	/**
 	 * Encodes the instance fields back into a mask. The bits written are the fifteen from the
-	 * static builder plus swipe and AAMVA. Save-don't-send, barcode data and human-readable zone
-	 * are not written here.
+	 * static builder plus save-don't-send, barcode data, human-readable zone, swipe and AAMVA.
 	 */
 	public int getDataToSendFlag()
 	{
@@ -237,8 +236,14 @@ public class DataToSend
 		if (prImagePhoto)	
 			dataToSendFlag |= SSPHOTOIMAGE;
 		
+		if (prSaveDontSend)	
+			dataToSendFlag |= SSSAVEDONTSEN;
+		
 		if (prValidateCodelineChecksum)	
 			dataToSendFlag |= SSCHECKSUM;
+		
+		if (prBarcodeData)	
+			dataToSendFlag |= SSBARDATA;
 		
 		if (prImageReserved2)	
 			dataToSendFlag |= SSRESERVED2;
@@ -248,6 +253,9 @@ public class DataToSend
 		
 		if (prSecurityCheck)	
 			dataToSendFlag |= SSSECURITYCHECK;
+		
+		if (prHumanReadableZone)	
+			dataToSendFlag |= SSHRZ;
 		
 		if (prSmartCard)	
 			dataToSendFlag |= SSSMARTCARD;

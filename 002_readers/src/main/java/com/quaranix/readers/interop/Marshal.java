@@ -50,9 +50,8 @@ public class Marshal
     }
     
     public static boolean toBoolean(byte[] data, int index) {
-        // Java bytes are signed, so only 0x01 to 0x7F give true; zero and 0x80 to 0xFF (negative
-        // values) give false.
-        return data[index] > 0;
+        // Any non-zero byte gives true, including 0x80 to 0xFF (negative as Java bytes).
+        return data[index] != 0;
     }
     
     /**

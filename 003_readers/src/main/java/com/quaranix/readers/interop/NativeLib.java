@@ -118,6 +118,7 @@ public class NativeLib
 		// Stays null when DependentDLLs.txt is missing or empty.
 		List dependentLibsList = null;
 		File dependentDLLsFile = new File( pageReaderJarWorkingDir, "DependentDLLs.txt" );
+		BufferedReader br = null;
 
 		// A read error ends loading silently; libs already loaded stay loaded and the list built
 		// so far is returned.
@@ -125,7 +126,7 @@ public class NativeLib
 		{
 			if( dependentDLLsFile.exists() )
 			{
-				BufferedReader br = new BufferedReader( new FileReader( dependentDLLsFile.getPath() ) );
+				br = new BufferedReader( new FileReader( dependentDLLsFile.getPath() ) );
 				String line = br.readLine();
 				while( line != null )
 				{
@@ -145,6 +146,10 @@ public class NativeLib
 		}
 		catch( FileNotFoundException e ) { }
 		catch( IOException e ) { }
+		finally
+		{
+			try { if( br != null ) br.close(); } catch( IOException e ) { }
+		}
 
 		return( dependentLibsList );
 	}

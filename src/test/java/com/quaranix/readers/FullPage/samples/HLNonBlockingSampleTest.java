@@ -74,12 +74,13 @@ public class HLNonBlockingSampleTest
 
         bench.takeAway("document");
         waitListed(dialog, "Event: DOC_REMOVED");
-        bench.lay("other", "document");
+        bench.lay("other", "document", "CD_DGC_SIGNATURE_VALIDATE", "\1\0\0\0");
         waitFor("the second document", () -> lines(dialog).stream().filter("Event: END_OF_DOCUMENT_DATA"::equals).count() == 2);
         assertTrue(listed(dialog, "     FingerPalmPosition: RightThumb"));
         assertTrue(listed(dialog, "     ImageData: <20 - bytes>"));
         assertTrue(listed(dialog, "  Surnames: Musterfrau-Gößinger"));
         assertTrue(listed(dialog, "    KeyIdentifierLen: 8"));
+        assertTrue(listed(dialog, "Data:  CD_DGC_SIGNATURE_VALIDATE = 1"));
 
         press(dialog, "Shutdown");
         waitListed(dialog, "Shutdown successful");

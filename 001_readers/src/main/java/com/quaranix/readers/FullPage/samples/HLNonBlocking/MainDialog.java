@@ -174,6 +174,9 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 	{
 		try
 		{
+			// A reader initialised by an earlier press is shut down before it is replaced.
+			if (prFullPageReader != null && prFullPageReader.IsInitialised())
+				shutdownReader();
 			AddMsgToMsgList("Loading Highlevel dll...");
 			// Constructing Reader loads the native library. A missing library surfaces as an Error
 			// such as UnsatisfiedLinkError rather than an Exception, which the catch of Throwable
@@ -327,10 +330,9 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 				//****************************************************************************
 				//**** save converted image to file
 				//****************************************************************************
+				FileOutputStream lFOS = null;
 				try
 				{
-					FileOutputStream lFOS = null;
-
 					File lFile = new File(aFilename);
 					lFOS = new FileOutputStream( lFile );
 
@@ -348,6 +350,10 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 				catch (IOException e1)
 				{
 					e1.printStackTrace();
+				}
+				finally
+				{
+					try { if( lFOS != null ) lFOS.close(); } catch (IOException e2) { }
 				}
 			}
 		}
@@ -774,11 +780,9 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 		case CD_DGC_SIGNATURE_VALIDATE:
 		case CD_DGC_DOC_SIGNER_CERT_VALIDATE:
 		{
-			// No byte order is set, so ByteBuffer reads big-endian here. Bytes {0,0,0,1} read as
-			// 1, while the little-endian read used for the validation codes above would give
-			// 16777216 for the same bytes. The VDS-NC, 2D-Doc and VDS-NE validate cases below read
-			// the same way.
-			int lValue = ByteBuffer.wrap(aData).getInt();
+			// Read little-endian like the validation codes above, so bytes {1,0,0,0} read as 1.
+			// The VDS-NC, 2D-Doc and VDS-NE validate cases below read the same way.
+			int lValue = ByteBuffer.wrap(aData).order(ByteOrder.LITTLE_ENDIAN).getInt();
 			AddMsgToMsgList("Data:  " + aDataType.toString() + " = " + lValue);
 		}
 		break;
@@ -1089,7 +1093,7 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 		case CD_VDSNC_SIGNATURE_VALIDATE:
 		case CD_VDSNC_DOC_SIGNER_CERT_VALIDATE:
 		{
-			int lValue = ByteBuffer.wrap(aData).getInt();
+			int lValue = ByteBuffer.wrap(aData).order(ByteOrder.LITTLE_ENDIAN).getInt();
 			AddMsgToMsgList("Data:  " + aDataType.toString() + " = " + lValue);
 		}
 		break;
@@ -1113,7 +1117,7 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 		case CD_2D_DOC_SIGNATURE_VALIDATE:
 		case CD_2D_DOC_DOC_SIGNER_CERT_VALIDATE:
 		{
-			int lValue = ByteBuffer.wrap(aData).getInt();
+			int lValue = ByteBuffer.wrap(aData).order(ByteOrder.LITTLE_ENDIAN).getInt();
 			AddMsgToMsgList("Data:  " + aDataType.toString() + " = " + lValue);
 		}
 		break;
@@ -1149,7 +1153,7 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 		case CD_VDSNE_SIGNATURE_VALIDATE:
 		case CD_VDSNE_DOC_SIGNER_CERT_VALIDATE:
 		{
-			int lValue = ByteBuffer.wrap(aData).getInt();
+			int lValue = ByteBuffer.wrap(aData).order(ByteOrder.LITTLE_ENDIAN).getInt();
 			AddMsgToMsgList("Data:  " + aDataType.toString() + " = " + lValue);
 		}
 		break;
@@ -1421,13 +1425,14 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 				try (FileInputStream cis = new FileInputStream(file))
 				{
 					int numBytesRead = 0;
+					int offset = 0;
 					byte[] certBuffer = new byte[(int)file.length()];
 					// The empty-bodied loop keeps reading until the buffer is full or read returns
 					// -1 at end of stream. offset advances by each chunk read.
-					for (int offset = 0; (offset < certBuffer.length
+					for (; (offset < certBuffer.length
 							&& (numBytesRead=cis.read(certBuffer, offset, certBuffer.length-offset)) >= 0); offset += numBytesRead);
-					if (numBytesRead != file.length())
-						throw new IOException("Error loading certificate data. Bytes Read: " + numBytesRead + " File Length: " + file.length());
+					if (offset != file.length())
+						throw new IOException("Error loading certificate data. Bytes Read: " + offset + " File Length: " + file.length());
 					// The certificate is handed over only after the read loop and length check.
 					// Any IOException leaves aCertObject without data and shows the message in a
 					// dialog.

@@ -146,6 +146,10 @@ public class MainDialog extends javax.swing.JFrame
         // Catching Throwable also covers errors such as UnsatisfiedLinkError, not only exceptions,
         // so a failure while creating the Reader still shows a message.
         try {
+            // A reader initialised by an earlier press is shut down before it is replaced.
+            if (prFullPageReader != null && prFullPageReader.IsInitialised()) {
+                shutdownReader();
+            }
             AddMsgToMsgList("Loading Highlevel dll...");
             prFullPageReader = new Reader();
             AddMsgToMsgList("Highlevel dll loaded");
@@ -213,6 +217,11 @@ public class MainDialog extends javax.swing.JFrame
 
     private void shutdownReader() {
 
+        // Nothing to shut down before Initialise has created the reader
+        if (prFullPageReader == null) {
+            return;
+        }
+
         // Shutdown the Full Page Reader System
         ErrorCode shudownEr = prFullPageReader.Shutdown();
 
@@ -274,10 +283,11 @@ public class MainDialog extends javax.swing.JFrame
                         try {
                             fileWriter.write(convertedImageBuffer);
                             fileWriter.flush();
-                            fileWriter.close();
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                        } finally {
+                            fileWriter.close();
                         }
                     }
                 } catch (IOException e1) {
@@ -698,16 +708,15 @@ public class MainDialog extends javax.swing.JFrame
                 break;
             }
             case CD_DGC_SIGNATURE_VALIDATE: {
-                // ByteBuffer.wrap defaults to big-endian, so here the first byte is the most
-                // significant and {0, 0, 0, 3} gives 3. The other signature and signer-certificate
-                // cases below read their value the same way.
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                // Read little-endian like the validation codes above, so {3, 0, 0, 0} gives 3. The
+                // other signature and signer-certificate cases below read their value the same way.
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
             }
             case CD_DGC_DOC_SIGNER_CERT_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
@@ -935,13 +944,13 @@ public class MainDialog extends javax.swing.JFrame
                 break;
             }
             case CD_VDSNC_SIGNATURE_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
             }
             case CD_VDSNC_DOC_SIGNER_CERT_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
@@ -962,13 +971,13 @@ public class MainDialog extends javax.swing.JFrame
                 break;
             }
             case CD_2D_DOC_SIGNATURE_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
             }
             case CD_2D_DOC_DOC_SIGNER_CERT_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
@@ -1001,13 +1010,13 @@ public class MainDialog extends javax.swing.JFrame
                 break;
             }
             case CD_VDSNE_SIGNATURE_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
             }
             case CD_VDSNE_DOC_SIGNER_CERT_VALIDATE: {
-                int value = ByteBuffer.wrap(paBuffer).getInt();
+                int value = ByteBuffer.wrap(paBuffer).order(ByteOrder.LITTLE_ENDIAN).getInt();
 
                 AddMsgToMsgList("Data:  " + paType.toString() + " = " + value);
                 break;
@@ -1175,9 +1184,8 @@ public class MainDialog extends javax.swing.JFrame
                 paCertOutput.SetRequiredBufferSize((int) certFile.length());
                 loadedCert = false;
             } else {
-                try {
-                    // Open the certificate data file
-                    FileInputStream fstream = new FileInputStream(certFile);
+                // Open the certificate data file
+                try (FileInputStream fstream = new FileInputStream(certFile)) {
 
                     /*
                      * Now load the Certificate from the file into the buffer
@@ -1185,17 +1193,18 @@ public class MainDialog extends javax.swing.JFrame
                      */
                     // Create a byte array to hold the file contents
                     int bytesRead = 0;
+                    int offset = 0;
                     // The whole file goes into one array sized from the file length. The loop
                     // keeps calling read until the array is full or the stream reports its end.
                     byte[] buffer = new byte[(int) certFile.length()];
                     // Read in the contents of the file
-                    for (int offset = 0; offset < buffer.length &&
+                    for (; offset < buffer.length &&
                             (bytesRead = fstream.read(buffer, offset, buffer.length - offset)) >= 0; offset +=
                                     bytesRead)
                         ;
-                    if (bytesRead != certFile.length()) {
+                    if (offset != certFile.length()) {
                         throw new IOException("Error loading certificate data. " +
-                                "Bytes Read: " + bytesRead + " File Length: " + certFile.length());
+                                "Bytes Read: " + offset + " File Length: " + certFile.length());
                     }
                     // And finally pass it off to the classes buffer
                     paCertOutput.SetCertBuffer(buffer);

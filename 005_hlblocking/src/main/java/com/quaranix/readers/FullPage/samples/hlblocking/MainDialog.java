@@ -128,6 +128,9 @@ public class MainDialog extends javax.swing.JFrame implements ErrorHandler
     private void btnInitialiseActionPerformed(java.awt.event.ActionEvent evt) {                                              
             try
             {
+                // A reader initialised by an earlier press is shut down before it is replaced.
+                if (prFullPageReader != null && prFullPageReader.IsInitialised())
+                    prFullPageReader.Shutdown();
                 prFullPageReader = new Reader();
 
                 // Passing this as the error handler sends reader errors to OnMMMReaderError, and
