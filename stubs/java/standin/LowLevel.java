@@ -94,7 +94,7 @@ public final class LowLevel
 	 * Converts an image; with no destination buffer, or one too small, only the size needed is
 	 * given in puImage_destSize[0].
 	 */
-	public static ErrorCode InternalImageConvertFormat(ImageFormat eTargetFormat, byte[] pImage_srcData, int nImage_srcFormat, byte[] pImage_destData, int[] puImage_destSize)
+	public static ErrorCode InternalImageConvertFormat(ImageFormat eTargetFormat, byte[] pImage_srcData, int nImage_srcSize, byte[] pImage_destData, int[] puImage_destSize)
 	{
 		String type = imageType(eTargetFormat);
 		if (type == null)
@@ -102,7 +102,7 @@ public final class LowLevel
 		byte[] converted;
 		try
 		{
-			BufferedImage image = ImageIO.read(new ByteArrayInputStream(Arrays.copyOf(pImage_srcData, nImage_srcFormat > 0 ? Math.min(nImage_srcFormat, pImage_srcData.length) : pImage_srcData.length)));
+			BufferedImage image = ImageIO.read(new ByteArrayInputStream(Arrays.copyOf(pImage_srcData, nImage_srcSize > 0 ? Math.min(nImage_srcSize, pImage_srcData.length) : pImage_srcData.length)));
 			if (image == null)
 				return Device.fail(ErrorCode.ERROR_IMAGE_WRONG_FORMAT);
 			if (type.equals("jpeg") || type.equals("bmp"))

@@ -183,18 +183,18 @@ public class Reader {
 	 * puImage_destSize is an int array because Java cannot pass an int by reference. The native
 	 * side can write its output value into an element of the caller's array.
 	 */
-	native private static ErrorCode InternalImageConvertFormat(ImageFormat eTargetFormat, byte [] pImage_srcData, int nImage_srcFormat, byte[] pImage_destData, int[] puImage_destSize);	
+	native private static ErrorCode InternalImageConvertFormat(ImageFormat eTargetFormat, byte [] pImage_srcData, int nImage_srcSize, byte[] pImage_destData, int[] puImage_destSize);	
 	/**
 	 * Converts the ImageFormat of an image.
 	 * @param eTargetFormat		The format to convert the image to.
      * @param pSrc_Data			Image buffer holding the source image data.
-     * @param uSrc_Format		The format that the source image is in
+     * @param uSrc_Size		The number of bytes of the source image in pSrc_Data
      * @param pDest_Data		Image buffer to receive the converted image.
-     * @param puDest_Format		Output value written by the conversion.
+     * @param puDest_Size		On return, element 0 holds the size of the converted image in bytes.
 	 * @return ErrorCode	Whether image was successfully converted.
 	 */
-	public static ErrorCode ImageConvertFormat(ImageFormat eTargetFormat, byte [] pSrc_Data, int uSrc_Format, byte[] pDest_Data, int[] puDest_Format) {
+	public static ErrorCode ImageConvertFormat(ImageFormat eTargetFormat, byte [] pSrc_Data, int uSrc_Size, byte[] pDest_Data, int[] puDest_Size) {
 		NativeLib.LoadLowLevelNativeLib();
-		return InternalImageConvertFormat(eTargetFormat, pSrc_Data, uSrc_Format, pDest_Data, puDest_Format);	
+		return InternalImageConvertFormat(eTargetFormat, pSrc_Data, uSrc_Size, pDest_Data, puDest_Size);	
 	}
 }
