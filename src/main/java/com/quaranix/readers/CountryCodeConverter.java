@@ -166,7 +166,7 @@ public class CountryCodeConverter
     CountryData returnCountryData = null;
 
     // Trim surrounding whitespace from the input string
-    String upperCaseCodeOrName = codeOrName.trim();
+    String trimmedCodeOrName = codeOrName.trim();
     
     // Establish what type of input it is
     int codeType = 0;
@@ -175,9 +175,9 @@ public class CountryCodeConverter
     // with numeric codes because it starts with a digit. A 2-character input is compared with
     // two-letter codes. Any length other than 1, 2 or 3 leaves codeType at 0, and the input is
     // compared with the full names.
-    if ((upperCaseCodeOrName.length() == 3) || (upperCaseCodeOrName.length() == 1))
+    if ((trimmedCodeOrName.length() == 3) || (trimmedCodeOrName.length() == 1))
     {
-      char charStart = upperCaseCodeOrName.charAt( 0 );
+      char charStart = trimmedCodeOrName.charAt( 0 );
       
       if ((charStart >= '0') && (charStart <= '9'))
       {
@@ -190,7 +190,7 @@ public class CountryCodeConverter
         codeType = 2;
       }
     }
-    else if (upperCaseCodeOrName.length() == 2)
+    else if (trimmedCodeOrName.length() == 2)
     {
       // Input is a two letter code
       codeType = 3;
@@ -210,7 +210,7 @@ public class CountryCodeConverter
         {
           case 0:
             // Need to compare input string with full name of country
-            if (countryData.getName().equals( upperCaseCodeOrName ))
+            if (countryData.getName().equals( trimmedCodeOrName ))
             {
               returnCountryData = countryData;
             }
@@ -218,7 +218,7 @@ public class CountryCodeConverter
             
           case 1:
             // Need to compare input string with numeric code
-            if (countryData.getNumericCode().equals( upperCaseCodeOrName ))
+            if (countryData.getNumericCode().equals( trimmedCodeOrName ))
             {
               returnCountryData = countryData;
             }
@@ -226,7 +226,7 @@ public class CountryCodeConverter
             
           case 2:
             // Need to compare input string with three-letter code
-            if (countryData.getThreeLetterCode().equals( upperCaseCodeOrName ))
+            if (countryData.getThreeLetterCode().equals( trimmedCodeOrName ))
             {
               returnCountryData = countryData;
             }
@@ -234,7 +234,7 @@ public class CountryCodeConverter
             
           case 3:
             // Need to compare input string with two-letter code
-            if (countryData.getTwoLetterCode().equals( upperCaseCodeOrName ))
+            if (countryData.getTwoLetterCode().equals( trimmedCodeOrName ))
             {
               returnCountryData = countryData;
             }

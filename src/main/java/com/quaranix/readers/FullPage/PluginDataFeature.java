@@ -55,16 +55,16 @@ public String FindPluginPart(String pieceName) {
  * matches.
  */
 public byte[] FindPluginPartAsBytes(String pieceName) {
-	byte[] puFoundData = null;
+	byte[] foundData = null;
 	
 	for(int i=0; i < this.puDataList.size(); i++) {
 		PluginDataPart pieceData = (PluginDataPart)this.puDataList.get(i);
 		if( (pieceData.puFieldName != null) && (pieceData.puFieldName.equals(pieceName)) ) {
-			puFoundData = pieceData.puData;
+			foundData = pieceData.puData;
 			break;
 		}
 	}
 	
-	return puFoundData;
+	return foundData;
 }
 }
