@@ -111,17 +111,17 @@ public abstract class BaseReader
          {
             fileReader = new BufferedReader( new FileReader(dependentLibsFile.getPath()) );
             
-            String node = fileReader.readLine();
+            String line = fileReader.readLine();
             
-            while (node != null)
+            while (line != null)
             {
-               File dependentLib = new File( nativeLibDir, node );
+               File dependentLib = new File( nativeLibDir, line );
                
                System.load( dependentLib.getPath() );
                
                poDependentLibsList.add( dependentLib.getPath() );
                
-               node = fileReader.readLine();
+               line = fileReader.readLine();
             }              
          }
       } 

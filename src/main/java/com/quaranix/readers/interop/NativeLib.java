@@ -27,9 +27,9 @@ public class NativeLib
 		// again.
 		if( lowLevelNativeLib == null )
 		{
-			String jarDir = "3M Page Reader" + File.separator + "bin";
-			String jarName = "MMMReaderLowLevelJava";
-			lowLevelNativeLib = LoadNativeLib( jarDir, jarName );
+			String nativeLibDir = "3M Page Reader" + File.separator + "bin";
+			String nativeLibName = "MMMReaderLowLevelJava";
+			lowLevelNativeLib = LoadNativeLib( nativeLibDir, nativeLibName );
 		}
 
 		return( lowLevelNativeLib );
@@ -39,48 +39,48 @@ public class NativeLib
 	{
 		if( highLevelNativeLib == null )
 		{
-			String jarDir = "3M Page Reader" + File.separator + "bin";
-			String jarName = "MMMReaderJava";
-			highLevelNativeLib = LoadNativeLib( jarDir, jarName );
+			String nativeLibDir = "3M Page Reader" + File.separator + "bin";
+			String nativeLibName = "MMMReaderJava";
+			highLevelNativeLib = LoadNativeLib( nativeLibDir, nativeLibName );
 		}
 
 		return( highLevelNativeLib );
 	}
 
 	// Loads the specified native lib.
-	public static NativeLib LoadNativeLib( String jarDir, String jarName )
+	public static NativeLib LoadNativeLib( String nativeLibDir, String nativeLibName )
 	{
 		NativeLib nativeLib = null;
 
 		// Try to load it relative to the JAR file.
-		System.out.println( "Loading native lib " + jarName + "..." );
-		nativeLib = LoadNativeLibRelativeToJar( jarName );
+		System.out.println( "Loading native lib " + nativeLibName + "..." );
+		nativeLib = LoadNativeLibRelativeToJar( nativeLibName );
 		if( nativeLib == null )
 		{
 			// It could not be loaded relative to the JAR file.
 			// We will try to load it via the PATH.
-			System.out.println( "Loading native lib relative failed. Loading via PATH " + jarName + "..." );
+			System.out.println( "Loading native lib relative failed. Loading via PATH " + nativeLibName + "..." );
 			// Fallback via java.library.path; this throws UnsatisfiedLinkError if not found, and
 			// no dependent list is recorded, so it stays null.
-			System.loadLibrary( jarName );
-			nativeLib = new NativeLib( null, jarName );
+			System.loadLibrary( nativeLibName );
+			nativeLib = new NativeLib( null, nativeLibName );
 		}
 
 		return( nativeLib );
 	}
 
-	private static NativeLib LoadNativeLibRelativeToJar( String jarName )
+	private static NativeLib LoadNativeLibRelativeToJar( String nativeLibName )
 	{
 		// Get the location of the native JNI lib DLL.
 		NativeLib nativeLib = null;
 		String dllAbsPath = NativeLib.class.getProtectionDomain().getCodeSource().getLocation().getPath();
 
 		// Translate "%20" into spaces.
-		int spaceStr = dllAbsPath.indexOf( "%20" );
-		while( spaceStr != -1 )
+		int hex20Position = dllAbsPath.indexOf( "%20" );
+		while( hex20Position != -1 )
 		{
-			dllAbsPath = dllAbsPath.substring( 0, spaceStr ) + " " + dllAbsPath.substring( spaceStr+3 );
-			spaceStr = dllAbsPath.indexOf( "%20" );
+			dllAbsPath = dllAbsPath.substring( 0, hex20Position ) + " " + dllAbsPath.substring( hex20Position+3 );
+			hex20Position = dllAbsPath.indexOf( "%20" );
 		}
 
 		// Get the dir of the native JNI lib DLL.
@@ -90,14 +90,14 @@ public class NativeLib
 		if( !jniLibFile.isDirectory() ) jniLibFile = jniLibFile.getParentFile();
 
 		// Remove the jar name from the dll path and replace with native jni lib name.
-		File dllFile = new File( jniLibFile, jarName + ".dll" );
-		// Looks for jarName.dll beside the jar first, then one directory up.
+		File dllFile = new File( jniLibFile, nativeLibName + ".dll" );
+		// Looks for nativeLibName.dll beside the jar first, then one directory up.
 		if( !dllFile.exists() )
 		{
 			// try one level up
 			File upOneFile = jniLibFile.getParentFile();
 			if( upOneFile == null || !upOneFile.exists() ) return( nativeLib );
-			dllFile = new File( upOneFile, jarName + ".dll" );
+			dllFile = new File( upOneFile, nativeLibName + ".dll" );
 		}
 		if( dllFile == null || !dllFile.exists() ) return( nativeLib );
 
@@ -113,11 +113,11 @@ public class NativeLib
 
 	// Returns a list of Strings which are full paths to native libs which were loaded.
 	// If no libs were loaded, returns null.
-	private static List LoadDependentDLLs( String pageReaderJarWorkingDir )
+	private static List LoadDependentDLLs( String nativeLibDir )
 	{
 		// Stays null when DependentDLLs.txt is missing or empty.
 		List dependentLibsList = null;
-		File dependentDLLsFile = new File( pageReaderJarWorkingDir, "DependentDLLs.txt" );
+		File dependentDLLsFile = new File( nativeLibDir, "DependentDLLs.txt" );
 		BufferedReader br = null;
 
 		// A read error ends loading silently; libs already loaded stay loaded and the list built
@@ -133,7 +133,7 @@ public class NativeLib
 					// Each line is a file name relative to the JNI DLL's directory, loaded in file
 					// order. A failed System.load throws UnsatisfiedLinkError, which is not caught
 					// here.
-					File dependentDLL = new File( pageReaderJarWorkingDir, line );
+					File dependentDLL = new File( nativeLibDir, line );
 					System.out.println( "Load " + dependentDLL.getPath() );
 					System.load( dependentDLL.getPath() );
 
