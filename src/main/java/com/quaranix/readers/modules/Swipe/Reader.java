@@ -5,7 +5,6 @@ import com.quaranix.readers.ErrorCode;
 import com.quaranix.readers.FullPage.EventHandler;
 import com.quaranix.readers.interop.Marshal;
 import com.quaranix.readers.interop.NativeLib;
-import java.io.File;
 
 public class Reader
 {
@@ -27,10 +26,9 @@ public class Reader
             if( nativeLib.getDependentLibsList() != null )
             {
                 com.quaranix.readers.modules.Reader.LogMessage( 4, -1, "com.quaranix.readers.modules.Swipe.Reader.java : Initialise() - ", nativeLib.getDependentLibsList().size() + " Dependent Native DLLs loaded:" );
-                File dll = null;
                 for( int i=0; i<nativeLib.getDependentLibsList().size(); i++ )
                 {
-                    com.quaranix.readers.modules.Reader.LogMessage( 4, -1, "com.quaranix.readers.modules.Swipe.Reader.java : Initialise() - ", "Loaded Native DLL: " + (String)nativeLib.getDependentLibsList().get( i ) );
+                    com.quaranix.readers.modules.Reader.LogMessage( 4, -1, "com.quaranix.readers.modules.Swipe.Reader.java : Initialise() - ", "Loaded Native DLL: " + nativeLib.getDependentLibsList().get( i ) );
                 }
             }
         }
