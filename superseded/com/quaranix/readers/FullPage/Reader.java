@@ -32,19 +32,15 @@ public Reader() throws Exception {
  * Runs native initialisation first, then logs library details, then checks enum counts and the
  * settings size against the native side.
  */
-public ErrorCode Initialise(DataHandler oDataHandler, EventHandler oEventHandler, ErrorHandler oErrorHandler, CertificateHandler oCertificateHandler, boolean enableScreenInTab, boolean acquireDeviceOnInitialise, int logCategories) {
-	ErrorCode returnCode = InternalInitialise(oDataHandler, oEventHandler, oErrorHandler, oCertificateHandler, enableScreenInTab, acquireDeviceOnInitialise, logCategories);
+public ErrorCode Initialise(DataHandler oDataHandler, EventHandler oEventHandler, ErrorHandler oErrorHandler, CertificateHandler oCertificateHandler, boolean verifyLicenses, boolean enableLogging, int logLevel) {
+	ErrorCode returnCode = InternalInitialise(oDataHandler, oEventHandler, oErrorHandler, oCertificateHandler, verifyLicenses, enableLogging, logLevel);
 	// A null list means nothing to report, so logging is skipped.
 	if (poDependentLibsList != null) {
 		// log level 4: debug
 		LogMessage(4, -1, "Reader.java : Initialise() - ", "Native JNI Lib Path: " + poNativeLibPath);
 		LogMessage(4, -1, "Reader.java : Initialise() - ", "" + poDependentLibsList.size() + " Dependent Native DLLs loaded:");
-		String libName = null;
 		for(int i = 0; i < poDependentLibsList.size(); i++) {
-			// The list is raw, so each entry is cast; a non-String entry throws ClassCastException
-			// here.
-			libName = (String)poDependentLibsList.get(i);			
-			LogMessage(4, -1, "Reader.java : Initialise() - ", "Loaded Native DLL: " + libName);
+			LogMessage(4, -1, "Reader.java : Initialise() - ", "Loaded Native DLL: " + poDependentLibsList.get(i));
 		}
 	}
 	//Check Enums have not got out of sync between the Java JRE and Native C++ DLL
@@ -83,7 +79,7 @@ private boolean CheckEnumCount(int nativeEnumCount, int javaEnumCount, String en
 	return bReturnStatus;
 }
 
-private native ErrorCode InternalInitialise(DataHandler oDataHandler, EventHandler oEventHandler, ErrorHandler oErrorHandler, CertificateHandler oCertificateHandler, boolean enableScreenInTab, boolean acquireDeviceOnInitialise, int logCategories);
+private native ErrorCode InternalInitialise(DataHandler oDataHandler, EventHandler oEventHandler, ErrorHandler oErrorHandler, CertificateHandler oCertificateHandler, boolean verifyLicenses, boolean enableLogging, int logLevel);
 private native int GetErrorCodeCount();
 private native int GetEventCodeCount();
 private native int GetDataTypeCount();
@@ -95,7 +91,7 @@ public native ErrorCode SetSignRequestCallback(SignRequestHandler oSignRequestHa
 public native ErrorCode Shutdown();
 public native ErrorCode Reset();
 public native ReaderState GetState();
-public native ErrorCode SetState(ReaderState desiredState, boolean isAutomatic);
+public native ErrorCode SetState(ReaderState desiredState, boolean dontSendEvent);
 public native boolean IsInitialised();
 public native ErrorCode WaitForDocumentOnWindow(int timeout);
 public native ErrorCode ReadDocument();
@@ -103,8 +99,8 @@ public native boolean IsDocumentOnWindow();
 public native ErrorCode GetDataLength(DataType dataType, int[] numBytes);
 public native ErrorCode GetData(DataType dataType, byte[] data, int[] numBytes);
 
-public native ErrorCode GetDataLength(DataType dataType, int[] numBytes, int encodekeyindex);
-public native ErrorCode GetData(DataType dataType, byte[] data, int[] numBytes , int encodekeyindex);
+public native ErrorCode GetDataLength(DataType dataType, int[] numBytes, int index);
+public native ErrorCode GetData(DataType dataType, byte[] data, int[] numBytes , int index);
 
 protected String GetConfigDir() {
 	String configDir = null;
@@ -116,12 +112,12 @@ protected String GetConfigDir() {
 	return configDir;
 }
 public native ErrorCode ClearData();
-public native ErrorCode EnableLogging(boolean enable, int categories, int levelToLog, String optionalPath);
+public native ErrorCode EnableLogging(boolean enable, int logLevel, int maxLogAgeDays, String logFileSubnamePrefix);
 public native ErrorCode GetLastError(ErrorCode[] errorCode, StringBuffer desc);
-public native ErrorCode LogMessage(int nLogLevel, int userLogCategoryNumber, String prefix, String message); 
+public native ErrorCode LogMessage(int nLogLevel, int id, String source, String message); 
 public native ErrorCode GetErrorMessage(ErrorCode errorCode, StringBuffer desc);
 public native ErrorCode SaveSettings();
-public native ErrorCode SetDataToSend(int pluginIdValue, int pluginFeatureValue, int dataToSend);
+public native ErrorCode SetDataToSend(int codelineDataToSend, int fullFrontDataToSend, int fullBackDataToSend);
 public native ErrorCode SetRFIDDataToSend(RFIDDataToSend oRFIDDataToSend);
 public native ErrorCode SetImageFormatSetting(ImageFormat dataValue);
 public native ErrorCode GetImageFormatSetting(ImageFormat[] dataValueFetched);
@@ -132,10 +128,10 @@ public native ErrorCode EnablePlugin(String pluginName, boolean status);
  */
 public native ErrorCode IsPluginEnabled(String pluginName, boolean[] enabledStatus);
 
-public native ErrorCode GetPluginName(StringBuffer pluginName, int pluginNameLen);
+public native ErrorCode GetPluginName(StringBuffer pluginName, int index);
 
 public native int GetPluginFeatureCount(String pluginName);
-public native ErrorCode FillPluginDataFeature(String puPluginName, int puFeatureNum, PluginDataFeature puFeatureToFill);
+public native ErrorCode FillPluginDataFeature(String pluginName, int featureIndex, PluginDataFeature featureToFill);
 public native ErrorCode GetConnectedScanners(StringBuffer scannerNames, int[] scannerNamesLen);
 public native ErrorCode SelectScanner(String optionalScannerIdentifier);
 public native ErrorCode GetConfigDir(StringBuffer ConfigDir);

@@ -30,7 +30,7 @@ public class Marshal
     public static boolean toBoolean( byte[] value, int startIndex )
     {
         // Any non-zero byte is true, including 0x80-0xFF, which are negative in Java.
-        return( (value[ startIndex ] != 0 ? true : false) );
+        return( value[ startIndex ] != 0 );
     }
 
     // Gets an int value out of an array of bytes.

@@ -29,14 +29,14 @@ public class Reader
 
     public native static ErrorCode GetLoggingSettings( LoggingSettings loggingSettings );
 
-    public static ErrorCode InitialiseLogging( boolean isAbsolutePath, int logLevel, int logCategory, String logFileName )
+    public static ErrorCode InitialiseLogging( boolean enableLogging, int logLevel, int maxLogFiles, String directory )
     {
         NativeLib.LoadLowLevelNativeLib();
 
-        return( InternalInitialiseLogging( isAbsolutePath, logLevel, logCategory, logFileName ) );
+        return( InternalInitialiseLogging( enableLogging, logLevel, maxLogFiles, directory ) );
     }
 
-    private native static ErrorCode InternalInitialiseLogging( boolean isAbsolutePath, int logLevel, int logCategory, String logFileName );
+    private native static ErrorCode InternalInitialiseLogging( boolean enableLogging, int logLevel, int maxLogFiles, String directory );
 
     public static ErrorCode ShutdownLogging()
     {
@@ -47,14 +47,14 @@ public class Reader
 
     private native static ErrorCode InternalShutdownLogging();
 
-    public static ErrorCode LogMessage( int logLevel, int logCategory, String source, String message )
+    public static ErrorCode LogMessage( int logLevel, int errorCode, String source, String message )
     {
         NativeLib.LoadLowLevelNativeLib();
 
-        return( InternalLogMessage( logLevel, logCategory, source, message ) );
+        return( InternalLogMessage( logLevel, errorCode, source, message ) );
     }
 
-    private native static ErrorCode InternalLogMessage( int logLevel, int logCategory, String source, String message );
+    private native static ErrorCode InternalLogMessage( int logLevel, int errorCode, String source, String message );
 
     public static ErrorCode CheckErrorEnumCount()
     {
