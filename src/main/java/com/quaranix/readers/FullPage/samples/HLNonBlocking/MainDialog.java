@@ -15,6 +15,7 @@ import com.quaranix.readers.FullPage.AllowedPasswordMethods;
 import com.quaranix.readers.FullPage.BrightnessSettings;
 import com.quaranix.readers.FullPage.CameraSettings;
 import com.quaranix.readers.FullPage.DataHandler;
+import com.quaranix.readers.FullPage.DataToSend;
 import com.quaranix.readers.FullPage.DataToSendSettings;
 import com.quaranix.readers.FullPage.DataType;
 import com.quaranix.readers.FullPage.DirtDetectSettings;
@@ -61,7 +62,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.text.SimpleDateFormat;
 
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
@@ -528,7 +528,7 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 			try
 			{
 				PluginData lPluginData = prFullPageReader.ConstructPluginData(aData);
-				String lDataRecieved = "";
+				String lDataReceived = "";
 
 				switch (lPluginData.puDataFormat)
 				{
@@ -537,29 +537,29 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 					// ISO-8859-1 maps every byte to exactly one character, so this decoding never
 					// fails on content. Unlike the barcode case, the full puDataLen is kept, so a
 					// trailing terminator byte, if sent, stays in the string.
-					lDataRecieved = new String(lPluginData.puData, 0, lPluginData.puDataLen, "ISO-8859-1");
+					lDataReceived = new String(lPluginData.puData, 0, lPluginData.puDataLen, "ISO-8859-1");
 					break;
 
 				case STRING_UNICODE:
 					// Java's "UTF-16" decoder honours a byte-order mark and falls back to
 					// big-endian when there is none.
-					lDataRecieved = new String(lPluginData.puData, 0, lPluginData.puDataLen, "UTF-16");
+					lDataReceived = new String(lPluginData.puData, 0, lPluginData.puDataLen, "UTF-16");
 					break;
 
 				default:
-					lDataRecieved = lPluginData.puDataFormat.toString() + " - (" + lPluginData.puDataLen + " bytes)";
+					lDataReceived = lPluginData.puDataFormat.toString() + " - (" + lPluginData.puDataLen + " bytes)";
 				}
 
 				// The feature name is prefixed after the field name, so it ends up first, as in
 				// "Feature: Field: value". An empty name adds nothing. A null name throws and
 				// lands in the catch below.
 				if (lPluginData.puFieldName.length()>0)
-					lDataRecieved = lPluginData.puFieldName + ": " + lDataRecieved;
+					lDataReceived = lPluginData.puFieldName + ": " + lDataReceived;
 
 				if (lPluginData.puFeatureName.length()>0)
-					lDataRecieved = lPluginData.puFeatureName + ": " + lDataRecieved;
+					lDataReceived = lPluginData.puFeatureName + ": " + lDataReceived;
 
-				lDataStr = lDataRecieved;
+				lDataStr = lDataReceived;
 
 				AddMsgToMsgList(lDataStr);
 			}
@@ -1204,13 +1204,11 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 			AddMsgToMsgList("Implementation version of myPackage: " + p.getImplementationVersion());
 
 			// example of get/set settings
-			ErrorCode lErr = ErrorCode.NO_ERROR_OCCURRED;
-
 			AddMsgToMsgList("About to GET Reader Settings...");
 			ReaderSettings lGetSettings = prFullPageReader.GetReaderSettings();
 
 			// example to test reading RF password callback
-			if((lGetSettings.puDataToSendSettings.send & 0x2000) == 0x2000)
+			if((lGetSettings.puDataToSendSettings.send & DataToSend.SSSMARTCARD) == DataToSend.SSSMARTCARD)
 				prFullPageReader.SetRFPasswordCallback(this); // can call individually
 
 			DisplaySettings(lGetSettings);
@@ -1255,8 +1253,8 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 		case READER_CONNECTED:
 		{
 			AddMsgToMsgList("About to GET Hardware Config...");
-			boolean lWipeAllSettings = false;
-			HardwareConfig lHardwareConfig = prFullPageReader.GetHardwareConfig(lWipeAllSettings);
+			boolean lMapped = false;
+			HardwareConfig lHardwareConfig = prFullPageReader.GetHardwareConfig(lMapped);
 
 			AddMsgToMsgList("HardwareConfig: ");
 			AddMsgToMsgList("    puLCBPartNum: " + lHardwareConfig.puLCBPartNum);
@@ -1465,8 +1463,6 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 	 */
 	private void AddCodelineDataToMsgList(CodelineData aCL)
 	{
-		SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-
 		AddMsgToMsgList("CodelineData -");
 
 		AddMsgToMsgList("DocType: " + aCL.DocType);
@@ -2084,107 +2080,107 @@ public class MainDialog extends JFrame implements DataHandler, ErrorHandler, Eve
 
 	/** Example of updating the reader settings for testing
 	 *
-	 * @param aPnnySettings settings to update
+	 * @param aSettings settings to update
 	 */
-	private void UpdateSettingsForTesting(ReaderSettings aPnnySettings)
+	private void UpdateSettingsForTesting(ReaderSettings aSettings)
 	{
 		// Changes are made in place on the given object, and nothing here sends them to the
 		// reader. Unlike DisplaySettings, every sub-object and nested object used here must be
 		// non-null, or a NullPointerException follows. That includes ir, puSoundSettings and the
 		// four parser groups.
-		if (aPnnySettings != null)
+		if (aSettings != null)
 		{
 			AddMsgToMsgList("About to set puDataToSendSettings...");
-			DataToSendSettings lDTSS = aPnnySettings.puDataToSendSettings;
+			DataToSendSettings lDTSS = aSettings.puDataToSendSettings;
 			lDTSS.send = 5;
 			lDTSS.autoDisableAfterRead = true;
 
 			AddMsgToMsgList("About to set puDocDetectSettings...");
-			DocDetectSettings lDDS = aPnnySettings.puDocDetectSettings;
+			DocDetectSettings lDDS = aSettings.puDocDetectSettings;
 			lDDS.delay = 50;
 			lDDS.findDarkObjects = true;
 
 			AddMsgToMsgList("About to set puLoggingSettings...");
-			LoggingSettings lLS = aPnnySettings.puLoggingSettings;
+			LoggingSettings lLS = aSettings.puLoggingSettings;
 			lLS.logLevel = 5;
 			lLS.logMask = -1;
 
 			AddMsgToMsgList("About to set puCameraSettings...");
-			CameraSettings lCS = aPnnySettings.puCameraSettings;
+			CameraSettings lCS = aSettings.puCameraSettings;
 			lCS.cropImages = false;
 			lCS.ir.scaleBrightness = 200.0f;
 
 			AddMsgToMsgList("About to set puDocumentPositionSettings...");
-			DocumentPositionSettings lDPS = aPnnySettings.puDocumentPositionSettings;
+			DocumentPositionSettings lDPS = aSettings.puDocumentPositionSettings;
 			lDPS.dtype = 44;
 			lDPS.height = 400;
 			lDPS.height = 1000;
 
 			AddMsgToMsgList("About to set puDocumentPositionSettingsSide2...");
-			DocumentPositionSettings lDPS2 = aPnnySettings.puDocumentPositionSettingsSide2;
+			DocumentPositionSettings lDPS2 = aSettings.puDocumentPositionSettingsSide2;
 			lDPS2.dtype = 44;
 			lDPS2.height = 400;
 			lDPS2.height = 1000;
 
 			AddMsgToMsgList("About to set puPhotoSettings...");
-			PhotoSettings lPS = aPnnySettings.puPhotoSettings;
+			PhotoSettings lPS = aSettings.puPhotoSettings;
 			lPS.width = 1;
 			lPS.height = 2;
 			lPS.bottom = 3;
 			lPS.left = 4;
 
 			AddMsgToMsgList("About to set puSoundSettings...");
-			aPnnySettings.puSoundSettings.puMode = ReaderSoundMode.SM_READER_BEEP;
+			aSettings.puSoundSettings.puMode = ReaderSoundMode.SM_READER_BEEP;
 
 			AddMsgToMsgList("About to set puDocProcessingSettings...");
-			DocProcessingSettings lDPS_Doc = aPnnySettings.puDocProcessingSettings;
+			DocProcessingSettings lDPS_Doc = aSettings.puDocProcessingSettings;
 			lDPS_Doc.puDefaultRequestTimeout = 10;
 			lDPS_Doc.puDelayDocumentProcessingMilli = 100;
 			lDPS_Doc.puAPIKey = "key";
 			lDPS_Doc.puIDVServer = "server";
 
 			AddMsgToMsgList("About to set puLedSettings...");
-			LedSettings lDLED = aPnnySettings.puLedSettings;
+			LedSettings lDLED = aSettings.puLedSettings;
 			lDLED.puDocumentStatusLedTimeout = 10;
 			lDLED.puEnableLegacyReadyLed = true;
 
 			AddMsgToMsgList("About to set puUHFSettings...");
-			UHFSettings lDUHF = aPnnySettings.puUHFSettings;
+			UHFSettings lDUHF = aSettings.puUHFSettings;
 			lDUHF.puCOMPort = 1;
 			lDUHF.puCOMTimeoutMilliseconds = 1000;
 
 			AddMsgToMsgList("About to set puImgDebug...");
-			ImgDebug lIMGD = aPnnySettings.puImgDebug;
+			ImgDebug lIMGD = aSettings.puImgDebug;
 			lIMGD.puMaxSaveImageCount = 10;
 			lIMGD.puSaveImages = true;
 
 			AddMsgToMsgList("About to set puOcrSettings...");
-			OcrSettings lOCRS = aPnnySettings.puOcrSettings;
+			OcrSettings lOCRS = aSettings.puOcrSettings;
 			lOCRS.minCHeight = 10;
 			lOCRS.maxCHeight = 20;
 			lOCRS.qa_pixelsize = 10.0f;
 			lOCRS.qa_yoffset = 30.0f;
 
 			AddMsgToMsgList("About to set puOcrUserSettings...");
-			OcrUserSettings lOCRUS = aPnnySettings.puOcrUserSettings;
+			OcrUserSettings lOCRUS = aSettings.puOcrUserSettings;
 			lOCRUS.context = 1;
 			lOCRUS.spaceChar = 'S';
 			lOCRUS.saveThreshImages = true;
 
 			AddMsgToMsgList("About to set puDirtDetectSettings...");
-			DirtDetectSettings lDirtDetect = aPnnySettings.puDirtDetectSettings;
+			DirtDetectSettings lDirtDetect = aSettings.puDirtDetectSettings;
 			lDirtDetect.windowx = 1;
 			lDirtDetect.windowy = 2;
 			lDirtDetect.status = true;
 
 			AddMsgToMsgList("About to set puImageSettings...");
-			ImageSettings lIS = aPnnySettings.puImageSettings;
+			ImageSettings lIS = aSettings.puImageSettings;
 			lIS.maxBlack = 1;
 			lIS.tNormal = 2.2f;
 			lIS.allowGlareDetection = true;
 
 			AddMsgToMsgList("About to set puParserSettings...");
-			ParserSettings lParserSettings = aPnnySettings.puParserSettings;
+			ParserSettings lParserSettings = aSettings.puParserSettings;
 			lParserSettings.puDGCSettings.puDGCExternalDSCMode = ExternalCertMode.ECM_USE_3M_ISS;
 			lParserSettings.puDGCSettings.puDGCCertsDir = "certString";
 			lParserSettings.puDGCSettings.puDGCCheckDSCRevocation = true;
