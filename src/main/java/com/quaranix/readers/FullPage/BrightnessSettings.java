@@ -83,9 +83,9 @@ public class BrightnessSettings
 		ledLevelb = 0;
 		puIlluminationBanks = 0;
 		puAutoExposureTarget = 0;
-		puLightingProfile = (byte)0;
-		puHardwareWBG = (byte)0;
-		puSoftwareWBG = (byte)0;
+		puLightingProfile = 0;
+		puHardwareWBG = 0;
+		puSoftwareWBG = 0;
 		puUseAntiGlare = false;
 		puUseGammaInSnapshot = false;
 		puUseSequentialImaging = false;

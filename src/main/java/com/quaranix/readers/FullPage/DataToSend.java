@@ -160,7 +160,7 @@ public class DataToSend
 		turnOffAllData();
 		
 		// Each constant has exactly one bit, so "(flag & X) == X" is true exactly when that bit is
-		// set. For example, 0x00000005 sets codeline and UV only.
+		// set. For example, 0x00000005 sets codeline and IR only.
 		prCodeline = (dataToSendFlag & SSCODELINE) == SSCODELINE;
 		prImageVisible = (dataToSendFlag & SSVISIBLEIMAGE) == SSVISIBLEIMAGE;
 		prImageIR = (dataToSendFlag & SSIRIMAGE) == SSIRIMAGE;

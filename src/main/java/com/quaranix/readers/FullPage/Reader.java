@@ -87,8 +87,6 @@ public class Reader
 
 		if (poDependentLibsList != null)
 		{
-			String poString = null;
-
 			// LogMessage goes through the SDK, so these lines are only recorded if the native
 			// initialisation has already set up logging. The returned codes are ignored.
 			LogMessage(4, -1, "Reader.java : Initialise() - ", "Native JNI Lib Path: " + poNativeLibPath);
@@ -97,11 +95,7 @@ public class Reader
 
 			for ( int dlls = 0; dlls < poDependentLibsList.size(); dlls++ )
 			{
-				// The list is a raw List, so each element is cast to String. A non-String element
-				// would throw ClassCastException here.
-				poString = (String)poDependentLibsList.get(dlls);
-
-				LogMessage(4, -1, "Reader.java : Initialise() - ", "Loaded Native DLL: " + poString);
+				LogMessage(4, -1, "Reader.java : Initialise() - ", "Loaded Native DLL: " + poDependentLibsList.get(dlls));
 			}
 		}
 
