@@ -34,7 +34,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.text.SimpleDateFormat;
 
 import javax.swing.JButton;
 import javax.swing.JFileChooser;
@@ -223,10 +222,10 @@ public class MainDialog extends javax.swing.JFrame
         }
 
         // Shutdown the Full Page Reader System
-        ErrorCode shudownEr = prFullPageReader.Shutdown();
+        ErrorCode shutdownEr = prFullPageReader.Shutdown();
 
         // A failed Shutdown is not reported.
-        if (shudownEr == ErrorCode.NO_ERROR_OCCURRED) {
+        if (shutdownEr == ErrorCode.NO_ERROR_OCCURRED) {
             AddMsgToMsgList("Shutdown successful");
         }
     }
@@ -1051,8 +1050,6 @@ public class MainDialog extends javax.swing.JFrame
 
                 AddMsgToMsgList("Implementation version of myPackage: " + myPackage.getImplementationVersion());
 
-                ErrorCode reason = ErrorCode.NO_ERROR_OCCURRED;
-
                 AddMsgToMsgList("About to set Reader Settings...");
 
                 // A newly constructed ReaderSettings object is applied, so the reader runs with
@@ -1071,28 +1068,28 @@ public class MainDialog extends javax.swing.JFrame
             case PLUGINS_INITIALISED: {
 
                 // Walk through all the Plugins that are initialised
-                StringBuffer ppPluginName = new StringBuffer("");
+                StringBuffer pluginName = new StringBuffer("");
                 // A one-element array lets IsPluginEnabled hand its flag back.
-                boolean[] pEnabled = new boolean[1];
+                boolean[] enabled = new boolean[1];
                 int index = 0;
-                // Names are fetched by rising index until ppPluginName is empty after a call.
+                // Names are fetched by rising index until pluginName is empty after a call.
                 // Because this is a do-while, the empty name also reaches IsPluginEnabled once
                 // before the loop ends.
                 do {
                     // Get name of plugin at index
-                    prFullPageReader.GetPluginName(ppPluginName, index);
+                    prFullPageReader.GetPluginName(pluginName, index);
                     // Check if the plugin is enabled
-                    prFullPageReader.IsPluginEnabled(ppPluginName.toString(), pEnabled);
+                    prFullPageReader.IsPluginEnabled(pluginName.toString(), enabled);
                     // Update the counter
                     index++;
-                } while (ppPluginName.length() > 0);
+                } while (pluginName.length() > 0);
                 break;
             }
             case READER_STATE_CHANGED: {
 
                 // The current state is queried on each change, and its name is logged.
-                String pState = prFullPageReader.GetState().toString();
-                AddMsgToMsgList(pState);
+                String state = prFullPageReader.GetState().toString();
+                AddMsgToMsgList(state);
                 break;
 
             }
@@ -1235,7 +1232,6 @@ public class MainDialog extends javax.swing.JFrame
     }
 
     private void AddCodelineDataToMsgList(CodelineData paCodelineData) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
         AddMsgToMsgList("CodelineData -");
 
         AddMsgToMsgList("DocType: " + paCodelineData.DocType);
