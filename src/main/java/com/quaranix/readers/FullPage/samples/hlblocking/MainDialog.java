@@ -9,8 +9,6 @@ import com.quaranix.readers.FullPage.PluginDataFeature;
 import com.quaranix.readers.FullPage.PluginDataPart;
 import com.quaranix.readers.FullPage.Reader;
 
-import java.text.SimpleDateFormat;
-
 import javax.swing.JOptionPane;
 
 public class MainDialog extends javax.swing.JFrame implements ErrorHandler
@@ -239,7 +237,7 @@ public class MainDialog extends javax.swing.JFrame implements ErrorHandler
         }
 
         //Attempt to get the data length of the AAMVA Data
-        lDataLen[0] = (int)0;
+        lDataLen[0] = 0;
         // lDataLen and lData are reused from the codeline step. lDataLen is reset to zero just
         // above, and lData gets a new array below, so the codeline bytes already passed to
         // ConstructCodelineData are never overwritten.
@@ -260,7 +258,7 @@ public class MainDialog extends javax.swing.JFrame implements ErrorHandler
         }
 
         //Obtain PDF417 Plugin Data.
-        lDataLen[0] = (int)0;
+        lDataLen[0] = 0;
         // The length returned here is only used as a test that PDF417 data exists; the bytes
         // themselves come from the plugin feature below.
         if(prFullPageReader.GetDataLength(DataType.CD_BARCODE_PDF417, lDataLen) == ErrorCode.NO_ERROR_OCCURRED)
@@ -336,8 +334,6 @@ public class MainDialog extends javax.swing.JFrame implements ErrorHandler
     
     private void AddCodelineDataToMsgList(CodelineData p_CodelineData)
     {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        
         AddMessageText("CodelineData -");
         AddMessageText("DocType: " + p_CodelineData.DocType);
         AddMessageText("DocID: " + p_CodelineData.DocId);
